@@ -87,6 +87,11 @@ class LanguagesDetailActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        languagesAdapter.releaseTextToSpeech()
+    }
+
     /**
      * Fills arrayListTextShow for the language named by strGetIntent and sets the header to that
      * same key. It only appends and never clears the list, so a second call on the same instance

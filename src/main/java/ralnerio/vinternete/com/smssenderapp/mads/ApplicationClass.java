@@ -8,6 +8,7 @@ import com.cleversolutions.ads.AdType;
 import com.cleversolutions.ads.ConsentFlow;
 import com.cleversolutions.ads.MediationManager;
 import com.cleversolutions.ads.android.CAS;
+import com.google.firebase.FirebaseApp;
 
 import ralnerio.vinternete.com.smssenderapp.Billing.BillingIAS;
 
@@ -29,7 +30,9 @@ public class ApplicationClass extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-
+        // Firebase's init provider does this where the host creates manifest providers; where it
+        // doesn't, FirebaseMessaging needs it here.
+        FirebaseApp.initializeApp(this);
 
         new BillingIAS(this);
 

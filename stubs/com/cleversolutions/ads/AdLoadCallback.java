@@ -1,0 +1,10 @@
+// Stand-in for the CAS mediation SDK (com.cleversolutions.ads), which no registry here serves: only
+// the members that ApplicationClass and AdsManagerCAS call. Loads succeed; a shown ad reports shown,
+// then closed.
+package com.cleversolutions.ads;
+
+public interface AdLoadCallback {
+    void onAdLoaded(AdType type);
+
+    void onAdFailedToLoad(AdType type, String error);
+}
