@@ -3,9 +3,9 @@
 // then closed.
 package com.cleversolutions.ads;
 
-/** What is known of a shown ad: its error text, empty when there is none. */
+/** What is known of a shown ad: its error text, or null when there is none. */
 public class AdStatusHandler {
     public String getError() {
-        return "";
+        return null;
     }
 }

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.widget.TextView
+import com.google.android.ump.ConsentInformation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,11 +14,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import ralnerio.vinternete.com.smssenderapp.Activities.ActivitySplash
 import ralnerio.vinternete.com.smssenderapp.Activities.MainActivity2
 import ralnerio.vinternete.com.smssenderapp.Billing.BillingActivity
 import ralnerio.vinternete.com.smssenderapp.Billing.PrefUtil
+
+/** Consent that leaves ads not requestable, as after a consent form error. */
+@Implements(ConsentInformation::class)
+class AdsNotRequestable {
+    @Implementation
+    protected fun canRequestAds(): Boolean = false
+}
 
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
@@ -26,12 +37,13 @@ class SplashTest {
         if (premium) PrefUtil.setPremium(app, "1_monthly")
         if (!online) shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val created = SystemClock.uptimeMillis()
-        Robolectric.buildActivity(ActivitySplash::class.java).setup()
+        val splash = Robolectric.buildActivity(ActivitySplash::class.java).setup().get()
         if (waitMillis > 0) {
             idleMain(created + waitMillis - 100 - SystemClock.uptimeMillis())
             assertNull(nextStarted())
         }
         idleMain(100)
+        assertTrue(splash.isFinishing)
         return nextStarted()!!.component!!.className
     }
 
@@ -46,6 +58,19 @@ class SplashTest {
     }
 
     @Test
+    @Config(shadows = [AdsNotRequestable::class])
+    fun onlineWithAdsNotRequestableMovesOnAfterNineSeconds() {
+        assertEquals(BillingActivity::class.java.name, startAndWait(premium = false, online = true, waitMillis = 9000))
+    }
+
+    @Test
+    fun anAppOpenAdThatLoadsAfterTheSplashHasGoneOpensNothing() {
+        Robolectric.buildActivity(ActivitySplash::class.java).create().get().finish()
+        idleMain(10000)
+        assertNull(nextStarted())
+    }
+
+    @Test
     fun offlineMovesOnAfterThreeSeconds() {
         assertEquals(BillingActivity::class.java.name, startAndWait(premium = false, online = false, waitMillis = 3000))
     }
@@ -57,6 +82,7 @@ class SplashTest {
 
     @Test
     fun privacyPolicyDialogOpensAndClosesOnOkOrAnyKey() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val splash = Robolectric.buildActivity(ActivitySplash::class.java).setup().get()
         splash.findViewById<TextView>(R.id.textView4).performClick()
         val dialog = ShadowDialog.getLatestDialog()

@@ -53,6 +53,7 @@ public class ActivitySplash extends AppCompatActivity {
     private ConsentManager googleMobileAdsConsentManager;
     private Dialog dialogPrivacy;
     public boolean isSplashScreenShowing = false;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,6 +82,7 @@ public class ActivitySplash extends AppCompatActivity {
             } else {
                 startActivity(new Intent(getApplicationContext(), BillingActivity.class));
             }
+            finish();
 
         });
 
@@ -97,8 +99,8 @@ public class ActivitySplash extends AppCompatActivity {
 
                 // Start ads once consent allows requesting them.
                 Log.e("TESTTAG", "isAvailable " + googleMobileAdsConsentManager.isConsentAvailable());
-                // Ads start only when consent permits them. If getCanRequestAds is false, neither
-                // branch runs, no timer is started and the splash stays until the user acts.
+                // Ads start only when consent permits them. If getCanRequestAds is false, no ads
+                // start and the splash moves on after the same 9 s.
                 if (googleMobileAdsConsentManager.getCanRequestAds()) {
                     if (googleMobileAdsConsentManager.isConsentAvailable()) {
                         Log.e("TESTTAG", "Consent is available");
@@ -109,6 +111,8 @@ public class ActivitySplash extends AppCompatActivity {
                         //inform senerio for other areas
                         otherAreas();
                     }
+                } else if (!isMobileAdsInitializeCalled.getAndSet(true)) {
+                    delayForAd();
                 }
 
                 // Refresh the menu so the privacy options entry can be shown.
@@ -121,12 +125,13 @@ public class ActivitySplash extends AppCompatActivity {
             Log.e("TESTTAG", "Internet Not available");
             // Offline, consent is not gathered and no ads are requested. The user moves on after
             // 3000 ms, whether premium or not.
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 if (PrefUtil.Companion.isPremium(getApplicationContext())) {
                     startActivity(new Intent(getApplicationContext(), MainActivity2.class));
                 } else {
                     startActivity(new Intent(getApplicationContext(), BillingActivity.class));
                 }
+                finish();
             }, 3000);
 
         }
@@ -163,6 +168,13 @@ public class ActivitySplash extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Timers still pending when the splash closes must not move the user on.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -272,7 +284,7 @@ public class ActivitySplash extends AppCompatActivity {
      * so the user is not moved on behind the ad.
      */
     private void delayForAd() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             progressBarSplash.setVisibility(View.GONE);
             runOnUiThread(() -> {
                 if (!isAdFailed) {
@@ -282,6 +294,7 @@ public class ActivitySplash extends AppCompatActivity {
                         } else {
                             startActivity(new Intent(getApplicationContext(), BillingActivity.class));
                         }
+                        finish();
                     }
                 } else {
                     if (PrefUtil.Companion.isPremium(getApplicationContext())) {
@@ -289,6 +302,7 @@ public class ActivitySplash extends AppCompatActivity {
                     } else {
                         startActivity(new Intent(getApplicationContext(), BillingActivity.class));
                     }
+                    finish();
                 }
             });
         }, 9000);
@@ -309,7 +323,11 @@ public class ActivitySplash extends AppCompatActivity {
                 Log.e("TESTTAG", "onAdLoaded: " + appOpenAd);
                 openAd = appOpenAd;
                 isAdLoaded = true;
-                showSplashOpenAd();
+                // Once the splash has moved on or closed, the ad would show over the next screen
+                // and its dismissal would start that screen again.
+                if (!isFinishing()) {
+                    showSplashOpenAd();
+                }
             }
 
             @Override

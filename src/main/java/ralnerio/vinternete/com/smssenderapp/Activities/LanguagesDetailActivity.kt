@@ -207,7 +207,7 @@ class LanguagesDetailActivity : AppCompatActivity() {
             LanguagesModelClass(
                 "I don't understand. Can you repeat that, please?",
                 "No entiendo. ¿Puede repetir eso por favor?",
-                R.drawable.spain_flag
+                R.drawable.spanish_round
             )
         )
         arrayListTextShow.add(

@@ -65,8 +65,7 @@ class SettingActivity : AppCompatActivity() {
             } catch (e: ActivityNotFoundException) {
                 // Retried as a plain view intent when nothing handles the flagged one. This call
                 // has no catch, so a second ActivityNotFoundException propagates.
-                startActivity(Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=com.voice.message.sender.write.sms.by.voice")))
+                startActivity(Intent(Intent.ACTION_VIEW, uri))
             }
         }
 

@@ -34,10 +34,11 @@ import ralnerio.vinternete.com.smssenderapp.R;
  */
 public class FirebaseMessageReceiver extends FirebaseMessagingService {
     /**
-     * The Glide callback reads this field again later, so it points at whichever layout the most
-     * recent call built.
+     * The layout of the latest message while that is an image message. Messages arrive on a worker
+     * thread and the Glide callback reads this on the main thread to tell whether a newer message
+     * has replaced its own.
      */
-    RemoteViews notificationLayout;
+    volatile RemoteViews notificationLayout;
     NotificationManagerCompat notificationManager;
 
     /**
@@ -64,6 +65,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
         // Whether imageId is present alone picks the path. Its value is handed to Glide as the
         // load source.
         if (imageId == null) {
+            notificationLayout = null;
             showNotificationTextNewgpt(title, body);
         } else {
             showNotificationImage(title, body, imageId);
@@ -74,11 +76,11 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
 
     private void showNotificationImage(String title, String body, String imageurl) {
         notificationLayout = new RemoteViews(getPackageName(), R.layout.firebase_message_receiver_layout);
+        RemoteViews layout = notificationLayout;
         notificationLayout.setTextViewText(R.id.tvTitle, title);
         notificationLayout.setTextViewText(R.id.tvSubTitle, body);
-        // This is set before loading starts, so it shows the previous message's image, or none on
-        // the first image message.
-        notificationLayout.setImageViewBitmap(R.id.ivIcon, mybitmap);
+        // No image until this message's own has loaded.
+        notificationLayout.setImageViewBitmap(R.id.ivIcon, null);
 
         Intent i = new Intent(this, ActivitySplash.class);
         int flags;
@@ -119,8 +121,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
 
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                        // On failure nothing is reposted, so the first post keeps the stale or
-                        // empty image.
+                        // On failure nothing is reposted, so the first post keeps no image.
                         super.onLoadFailed(errorDrawable);
                     }
 
@@ -128,7 +129,11 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         mybitmap = resource;
                         Log.e("TAG", "onResourceReady:" + mybitmap);
-                        notificationLayout.setImageViewBitmap(R.id.ivIcon, mybitmap);
+                        if (layout != notificationLayout) {
+                            // A newer message is on screen; reposting this one would replace it.
+                            return;
+                        }
+                        layout.setImageViewBitmap(R.id.ivIcon, mybitmap);
 
                         //show notification
                         if (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {

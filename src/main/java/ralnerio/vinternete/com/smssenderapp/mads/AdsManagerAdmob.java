@@ -198,6 +198,9 @@ public class AdsManagerAdmob {
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     super.onAdFailedToShowFullScreenContent(adError);
                     Log.e("TAG", "The ad failed to show.");
+                    // An ad that failed to show is spent too: it is dropped and a fresh one loaded.
+                    mAdmobInterstitialAd = null;
+                    LoadAdmobInterstitial(activity);
                     completeListener.onInterstitialDismissed();
                     isInterstitialShowing = false;
                 }

@@ -47,6 +47,7 @@ public class AdsManagerCAS {
 
     Context context;
     private NativeAd nativeAd;
+    private AdLoadCallback interstitialLoadCallback;
 
     public interface CasShowAdInterface {
         void onAdDismissed();
@@ -103,13 +104,14 @@ public class AdsManagerCAS {
     }
 
     /**
-     * Each call adds another listener to the manager's load event, and none is removed here.
+     * Each call replaces the listener that the previous call added to the manager's load event.
      * onClosed below calls this method again.
      */
     public void loadInterstitialAd() {
         adManager.loadInterstitial();
 
-        adManager.getOnAdLoadEvent().add(new AdLoadCallback() {
+        adManager.getOnAdLoadEvent().remove(interstitialLoadCallback);
+        interstitialLoadCallback = new AdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull @NotNull AdType adType) {
                 if (adType == AdType.Interstitial) {
@@ -125,7 +127,8 @@ public class AdsManagerCAS {
 
                 }
             }
-        });
+        };
+        adManager.getOnAdLoadEvent().add(interstitialLoadCallback);
 
         Log.e("TAG", "loadInterstitialAdCAS: ");
     }
@@ -144,7 +147,7 @@ public class AdsManagerCAS {
                 @Override
                 public void onShown(@NonNull @NotNull AdStatusHandler adStatusHandler) {
                     // An ad is showing
-                    Log.e("TAGCAS", "onShown: " + adStatusHandler.getError().toString());
+                    Log.e("TAGCAS", "onShown: " + adStatusHandler.getError());
                 }
 
                 @Override
