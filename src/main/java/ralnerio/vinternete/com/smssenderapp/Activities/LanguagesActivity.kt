@@ -55,8 +55,8 @@ class LanguagesActivity : AppCompatActivity() {
             AdsManagerAdmob.getInstance().LoadAdmobBanner(this, banner)
         }
         // The back arrow behaves the same as the system back key.
-        ivBtnBack.setOnClickListener(View.OnClickListener { onBackPressed() })
-        clSpaish.setOnClickListener(View.OnClickListener {
+        ivBtnBack.setOnClickListener { onBackPressed() }
+        clSpaish.setOnClickListener {
             if (PrefUtil.isPremium(applicationContext)) {
                 // The Intent is built from applicationContext but started through the activity's
                 // own startActivity, so no new-task flag is needed.
@@ -86,8 +86,8 @@ class LanguagesActivity : AppCompatActivity() {
                     }
                 }
             }
-        })
-        clFrench.setOnClickListener(View.OnClickListener {
+        }
+        clFrench.setOnClickListener {
             if (PrefUtil.isPremium(applicationContext)) {
                 val pass = Intent(applicationContext, LanguagesDetailActivity::class.java)
                 pass.putExtra("type", "French")
@@ -105,8 +105,8 @@ class LanguagesActivity : AppCompatActivity() {
                     }
                 }
             }
-        })
-        clGerman.setOnClickListener(View.OnClickListener {
+        }
+        clGerman.setOnClickListener {
             if (PrefUtil.isPremium(applicationContext)) {
                 val pass = Intent(applicationContext, LanguagesDetailActivity::class.java)
                 pass.putExtra("type", "German")
@@ -124,8 +124,8 @@ class LanguagesActivity : AppCompatActivity() {
                     }
                 }
             }
-        })
-        clItalian.setOnClickListener(View.OnClickListener {
+        }
+        clItalian.setOnClickListener {
             if (PrefUtil.isPremium(applicationContext)) {
                 val pass = Intent(applicationContext, LanguagesDetailActivity::class.java)
                 pass.putExtra("type", "Italian")
@@ -143,8 +143,8 @@ class LanguagesActivity : AppCompatActivity() {
                     }
                 }
             }
-        })
-        clArabic.setOnClickListener(View.OnClickListener {
+        }
+        clArabic.setOnClickListener {
             if (PrefUtil.isPremium(applicationContext)) {
                 val pass = Intent(applicationContext, LanguagesDetailActivity::class.java)
                 pass.putExtra("type", "Arabic")
@@ -162,8 +162,8 @@ class LanguagesActivity : AppCompatActivity() {
                     }
                 }
             }
-        })
-        clPortuguese.setOnClickListener(View.OnClickListener {
+        }
+        clPortuguese.setOnClickListener {
             if (PrefUtil.isPremium(applicationContext)) {
                 val pass = Intent(applicationContext, LanguagesDetailActivity::class.java)
                 pass.putExtra("type", "Portuguese")
@@ -181,8 +181,8 @@ class LanguagesActivity : AppCompatActivity() {
                     }
                 }
             }
-        })
-        clJapanese.setOnClickListener(View.OnClickListener {
+        }
+        clJapanese.setOnClickListener {
             if (PrefUtil.isPremium(applicationContext)) {
                 val pass = Intent(applicationContext, LanguagesDetailActivity::class.java)
                 pass.putExtra("type", "Japanese")
@@ -200,8 +200,8 @@ class LanguagesActivity : AppCompatActivity() {
                     }
                 }
             }
-        })
-        clRussian.setOnClickListener(View.OnClickListener {
+        }
+        clRussian.setOnClickListener {
             if (PrefUtil.isPremium(applicationContext)) {
                 val pass = Intent(applicationContext, LanguagesDetailActivity::class.java)
                 pass.putExtra("type", "Russian")
@@ -219,8 +219,8 @@ class LanguagesActivity : AppCompatActivity() {
                     }
                 }
             }
-        })
-        clChinese.setOnClickListener(View.OnClickListener {
+        }
+        clChinese.setOnClickListener {
             if (PrefUtil.isPremium(applicationContext)) {
                 val pass = Intent(applicationContext, LanguagesDetailActivity::class.java)
                 pass.putExtra("type", "Chinese")
@@ -238,6 +238,6 @@ class LanguagesActivity : AppCompatActivity() {
                     }
                 }
             }
-        })
+        }
     }
 }
