@@ -32,7 +32,7 @@ public class AdsManagerAdmob {
 
     private static String TAG = "AdsManagerAdmob";
     private static AdsManagerAdmob ourInstance = null;
-    public static com.google.android.gms.ads.interstitial.InterstitialAd mAdmobInterstitialAd, mAdmobInterstitialAd2;
+    public static InterstitialAd mAdmobInterstitialAd, mAdmobInterstitialAd2;
     public static boolean isAdLoaded = false;
     public boolean isAppVerified = false;
     public static boolean isInterstitialShowing = false;
@@ -165,7 +165,7 @@ public class AdsManagerAdmob {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(context, AdIds.AdmobInterId(), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 super.onAdLoaded(interstitialAd);
                 mAdmobInterstitialAd = interstitialAd;
                 isAdLoaded = true;

@@ -153,7 +153,7 @@ public class AdsManagerCAS {
                 @Override
                 public void onShowFailed(@NonNull @NotNull String s) {
                     // Can't display an ad
-                    Log.e("TAGCAS", "onShowFailed: " + s.toString());
+                    Log.e("TAGCAS", "onShowFailed: " + s);
                 }
 
                 @Override
