@@ -48,8 +48,6 @@ public class CountryNames extends AppCompatActivity implements Custom_Flags.OnIt
         } catch (Exception ignored) {
         }
         LinearLayout mStartAppBanner = findViewById(R.id.startAppBanner2);
-        country_name = new ArrayList<>();
-        languages_name = new ArrayList<>();
         // Both arrays are read by the same index below. They must list matching entries in the
         // same order and hold at least 33 items each, or the rows below throw
         // IndexOutOfBoundsException.
