@@ -339,8 +339,7 @@ public class ActivitySplash extends AppCompatActivity {
             }
         };
 
-        AdRequest request = new AdRequest.Builder().build();
-        AppOpenAd.load(this, AdIds.AdmobAppOpenId(), request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenAdLoadCallback);
+        AppOpenAd.load(this, AdIds.AdmobAppOpenId(), adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenAdLoadCallback);
     }
 
     private AppOpenAd openAd;

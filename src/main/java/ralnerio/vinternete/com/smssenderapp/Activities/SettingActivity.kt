@@ -81,8 +81,7 @@ class SettingActivity : AppCompatActivity() {
             } catch (e: ActivityNotFoundException) {
                 // The same URL is retried without flags. It is uncaught if still nothing handles
                 // it.
-                startActivity(Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://privacy.example/privacy-policy.html")))
+                startActivity(Intent(Intent.ACTION_VIEW, uri))
             }
         }
     }
